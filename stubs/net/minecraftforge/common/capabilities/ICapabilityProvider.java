@@ -1,0 +1,6 @@
+// Stand-in for Forge's ICapabilityProvider.
+package net.minecraftforge.common.capabilities;
+
+public interface ICapabilityProvider
+{
+}
